@@ -1,0 +1,11 @@
+package com.nordedex.jsonimportexport.transfer;
+
+/**
+ * Values are written by constant name, so renaming a constant changes what is read and written.
+ */
+public enum SimpleValueType {
+    Text,
+    Number,
+    Date,
+    Boolean
+}
