@@ -110,11 +110,11 @@ public class JsonSequence {
 
 
     @Nullable
-    public com.nordedex.jsonimportexport.transfer.PairInformation getPairInformation() {
+    public PairInformation getPairInformation() {
         return pairInformation;
     }
 
-    public void setPairInformation(@Nullable com.nordedex.jsonimportexport.transfer.PairInformation pairInformation) {
+    public void setPairInformation(@Nullable PairInformation pairInformation) {
         this.pairInformation = pairInformation;
     }
 }
